@@ -1,6 +1,7 @@
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.DoubleSummaryStatistics;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -79,7 +80,7 @@ public class ExampleHost {
 	}
 
 	private static String bounds(List<IRenderTypeBuffer.Vertex> vertices, int axis) {
-		double[] values = vertices.stream().mapToDouble(v -> axis == 0 ? v.x : axis == 1 ? v.y : v.z).toArray();
-		return String.format("%.2f..%.2f", java.util.Arrays.stream(values).min().getAsDouble(), java.util.Arrays.stream(values).max().getAsDouble());
+		DoubleSummaryStatistics values = vertices.stream().mapToDouble(v -> axis == 0 ? v.x : axis == 1 ? v.y : v.z).summaryStatistics();
+		return String.format("%.2f..%.2f", values.getMin(), values.getMax());
 	}
 }
