@@ -323,14 +323,14 @@ public class DuoStage3Renderer {
 			// Adding PI puts the right arm half a cycle out of step, swinging opposite the plain
 			// cosine; limbSwingAmount 0 leaves it hanging straight.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// The -1 puts the left leg half a cycle out of step with the right leg, which uses the
-			// same cosine without the sign flip.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The minus sign puts the left leg half a cycle out of step with the right leg, which
+			// uses the same cosine without the sign flip.
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Head angles arrive in degrees and are turned into radians: a 90 degree yaw gives 90
 			// / 57.2958, about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
