@@ -64,10 +64,9 @@ public class DuoGunRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A fresh Modelduo_bullet is built on every call. It holds no state from frame to
 			// frame.
-			EntityModel model = new Modelduo_bullet();
 			// Modelduo_bullet ignores all four colour arguments, so the 0.0625F passed in the
 			// alpha slot has no effect.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			new Modelduo_bullet().func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			// This comes after the closing call above, so it sits outside the bracketed rotations.
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
